@@ -1,13 +1,13 @@
 package tai.mengzhu.circle.activty
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.qmuiteam.qmui.widget.dialog.b_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 /**
  * Dialog action that only dismisses; the shared instance holds no state.
  */
-internal class DismissDialogListener : b_2.b_3 {
-    override fun a(dialog: QMUIDialog?, index: Int) {
+internal class DismissDialogListener : QMUIDialogAction.ActionListener {
+    override fun onClick(dialog: QMUIDialog?, index: Int) {
         // Throws if the dialog is null.
         dialog!!.dismiss()
     }

@@ -28,17 +28,17 @@ import tai.mengzhu.circle.view.LanguageDialog;
  */
 public class FanYiActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.qtv_language1)
     QMUIAlphaTextView qtv_language1;
-    @BindView
+    @BindView(R.id.qtv_language2)
     QMUIAlphaTextView qtv_language2;
-    @BindView
+    @BindView(R.id.et_translate)
     EditText et_translate;
-    @BindView
+    @BindView(R.id.tv_translate)
     TextView tv_translate;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
     /**
      * Language codes handed to TranslateApi. The pickers keep the two codes different, and the
@@ -109,8 +109,8 @@ public class FanYiActivity extends AdActivity {
     @Override
     protected void initView() {
         showFeedAd(fl);
-        topbar.p("翻译");
-        topbar.k().setOnClickListener(view -> onBackClick(view));
+        topbar.setTitle("翻译");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
     }
 
     /**

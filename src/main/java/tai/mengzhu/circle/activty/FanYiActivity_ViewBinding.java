@@ -33,9 +33,9 @@ public class FanYiActivity_ViewBinding implements Unbinder {
     public FanYiActivity_ViewBinding(final FanYiActivity target, View source) {
         this.target = target;
 
-        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
         View view = Utils.findRequiredView(source, R.id.qtv_language1, "field 'qtv_language1' and method 'onClick'");
-        target.qtv_language1 = Utils.a(view, R.id.qtv_language1, "field 'qtv_language1'", QMUIAlphaTextView.class);
+        target.qtv_language1 = Utils.castView(view, R.id.qtv_language1, "field 'qtv_language1'", QMUIAlphaTextView.class);
         language1View = view;
         // Clicks are debounced before they reach target.onClick, so a fast double tap does not run
         // twice.
@@ -46,7 +46,7 @@ public class FanYiActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qtv_language2, "field 'qtv_language2' and method 'onClick'");
-        target.qtv_language2 = Utils.a(view, R.id.qtv_language2, "field 'qtv_language2'", QMUIAlphaTextView.class);
+        target.qtv_language2 = Utils.castView(view, R.id.qtv_language2, "field 'qtv_language2'", QMUIAlphaTextView.class);
         language2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,9 +54,9 @@ public class FanYiActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.et_translate = Utils.c(source, R.id.et_translate, "field 'et_translate'", EditText.class);
-        target.tv_translate = Utils.c(source, R.id.tv_translate, "field 'tv_translate'", TextView.class);
-        target.fl = Utils.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+        target.et_translate = Utils.findRequiredViewAsType(source, R.id.et_translate, "field 'et_translate'", EditText.class);
+        target.tv_translate = Utils.findRequiredViewAsType(source, R.id.tv_translate, "field 'tv_translate'", TextView.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
         // These views only get a listener, so no field is assigned.
         view = Utils.findRequiredView(source, R.id.change, "method 'onClick'");
         changeView = view;

@@ -25,11 +25,11 @@ import tai.mengzhu.circle.ad.AdActivity;
  * Shows one image by URL and can save it to storage.
  */
 public class ImgDetailActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.rvImage)
     ImageView rvImage;
-    @BindView
+    @BindView(R.id.back)
     ImageView back;
-    @BindView
+    @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
     private String imgUrl;
 
@@ -95,7 +95,7 @@ public class ImgDetailActivity extends AdActivity {
         back.setOnClickListener(view -> onBackClick(view));
         // Must be set before the download listener is attached, because the download uses imgUrl.
         imgUrl = getIntent().getStringExtra("img");
-        Glide.with(mContext).load(imgUrl).Q(R.mipmap.img_default).into(rvImage);
+        Glide.with(mContext).load(imgUrl).placeholder(R.mipmap.img_default).into(rvImage);
         ivDownload.setOnClickListener(view -> onDownloadClick(view));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wang.wvakds.tioal.R;
 
@@ -25,9 +25,9 @@ import tai.mengzhu.circle.entity.BiZhiModel;
  */
 public class MoreBiZhiActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv_1)
     RecyclerView rv_1;
 
 
@@ -50,16 +50,16 @@ public class MoreBiZhiActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.p("情侣壁纸");
-        topBar.k().setOnClickListener(view -> onBackClick(view));
+        topBar.setTitle("情侣壁纸");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
 
         List<BiZhiModel> datas = BiZhiRepo.getByType("情侣");
         // The span count of 2 must match the first argument of GridSpaceItemDecoration.
         rv_1.setLayoutManager(new GridLayoutManager(mContext, 2));
-        // Both spacing values are 12, converted through f_2.a with the context.
-        rv_1.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(mContext, 12), f_2.a(mContext, 12)));
+        // Both spacing values are 12, converted through QMUIDisplayHelper.dp2px with the context.
+        rv_1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 12), QMUIDisplayHelper.dp2px(mContext, 12)));
         BiZhiAdapter adapter = new BiZhiAdapter(R.layout.item_bizhi, datas);
         rv_1.setAdapter(adapter);
-        adapter.Y((baseQuickAdapter, view, position) -> onItemClick(adapter, baseQuickAdapter, view, position));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> onItemClick(adapter, baseQuickAdapter, view, position));
     }
 }

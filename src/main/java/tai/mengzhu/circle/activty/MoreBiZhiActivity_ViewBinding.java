@@ -22,8 +22,8 @@ public class MoreBiZhiActivity_ViewBinding implements Unbinder {
     public MoreBiZhiActivity_ViewBinding(MoreBiZhiActivity target, View source) {
         this.target = target;
 
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.rv_1 = Utils.c(source, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.rv_1 = Utils.findRequiredViewAsType(source, R.id.rv_1, "field 'rv_1'", RecyclerView.class);
     }
 
     @Override

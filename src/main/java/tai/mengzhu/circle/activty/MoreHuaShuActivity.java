@@ -23,9 +23,9 @@ import tai.mengzhu.circle.entity.HuaShuModel;
  */
 public class MoreHuaShuActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
     /**
      * Read from the "type" extra. Every caller must supply it.
@@ -52,78 +52,78 @@ public class MoreHuaShuActivity extends AdActivity {
     protected void initView() {
         type = getIntent().getStringExtra("type");
         // The back button is placed with id topbar_right_btn.
-        topBar.l(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
+        topBar.addRightImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         // Some cases show a different title from the type, for example "初聊互动" shows "常用话术".
         switch (type) {
             case "情书":
-                topBar.p(type);
-                // setupAdapter must run before adapter.U, because it creates the adapter.
+                topBar.setTitle(type);
+                // setupAdapter must run before adapter.setList, because it creates the adapter.
                 setupAdapter();
                 data = HuaShuModel.getData10();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "藏头诗":
-                topBar.p(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 data = HuaShuModel.getData9();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "初聊互动":
-                topBar.p("常用话术");
+                topBar.setTitle("常用话术");
                 setupAdapter();
                 data = HuaShuModel.getData3();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "开场搭讪":
-                topBar.p("好奇心开场");
+                topBar.setTitle("好奇心开场");
                 setupAdapter();
                 data = HuaShuModel.getData2();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "建立关系":
-                topBar.p("恋爱干货");
+                topBar.setTitle("恋爱干货");
                 setupAdapter();
                 data = HuaShuModel.getData4();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "星座运势":
-                topBar.p(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 data = HuaShuModel.getData11();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "笑话大全":
-                topBar.p(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 data = HuaShuModel.getData8();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "经典话术":
                 // This case uses Tab2ContentAdapter with its own data, so `adapter` and `data`
                 // stay null.
-                topBar.p(type);
+                topBar.setTitle(type);
                 LinearLayoutManager manager2 = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
                 content.setLayoutManager(manager2);
                 Tab2ContentAdapter tab2WrapContentAdapter = new Tab2ContentAdapter(R.layout.item_tab2_content, HuaShuModel.getData1());
                 content.setAdapter(tab2WrapContentAdapter);
                 break;
             case "见面约会":
-                topBar.p("赞美式开场");
+                topBar.setTitle("赞美式开场");
                 setupAdapter();
                 data = HuaShuModel.getData6();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "趣味引导":
-                topBar.p("热门话术");
+                topBar.setTitle("热门话术");
                 setupAdapter();
                 data = HuaShuModel.getData5();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
             case "脑筋急转弯":
-                topBar.p(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 data = HuaShuModel.getData7();
-                adapter.U(data);
+                adapter.setList(data);
                 break;
         }
     }

@@ -22,8 +22,8 @@ public class MoreHuaShuActivity_ViewBinding implements Unbinder {
     public MoreHuaShuActivity_ViewBinding(MoreHuaShuActivity target, View source) {
         this.target = target;
 
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
     }
 
     @Override

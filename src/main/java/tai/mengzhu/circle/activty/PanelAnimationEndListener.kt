@@ -8,7 +8,7 @@ import com.zero.magicshow.core.widget.MagicImageView
 import com.zero.magicshow.widget.GraffitiView
 import tai.mengzhu.circle.R
 
-class PanelAnimationEndListener(private val panel: PanelHideTask) : Animation.AnimationListener {
+internal class PanelAnimationEndListener(private val panel: PanelHideTask) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation?) {
     }
 

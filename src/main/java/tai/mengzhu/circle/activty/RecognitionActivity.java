@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.f_2;
+import com.google.gson.Gson;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.FileUtils;
 
@@ -68,8 +68,8 @@ public final class RecognitionActivity extends AdActivity {
             finish();
             return;
         }
-        ((QMUITopBarLayout) findCachedView(R.id.topBar)).p(title);
-        ((QMUITopBarLayout) findCachedView(R.id.topBar)).k().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).setTitle(title);
+        ((QMUITopBarLayout) findCachedView(R.id.topBar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
 
             public final void onClick(View it) {
                 RecognitionActivity.this.finish();
@@ -78,9 +78,9 @@ public final class RecognitionActivity extends AdActivity {
         RequestManager img = Glide.with(this);
         img.load(imagePath).into((ImageView) findCachedView(R.id.iv_picture));
         adapter = new RecognitionResultAdapter();
-        adapter.Y(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
 
-            public final void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
                 // The tapped item is kept in mItem even when it has no description and nothing is
                 // opened.
@@ -127,14 +127,14 @@ public final class RecognitionActivity extends AdActivity {
         try {
             // Any parse failure, or a null result from the parser, lands in the catch below and is
             // only logged, so no message is shown.
-            RecognitionResult data = new f_2().i(response, RecognitionResult.class);
+            RecognitionResult data = new Gson().fromJson(response, RecognitionResult.class);
             if (data.getResult() == null || data.getResult().isEmpty()) {
                 showTopBarError((QMUITopBarLayout) findCachedView(R.id.topBar), "未识别到相关结果");
                 return;
             }
             // The whole list goes to the adapter, but only the first result is saved to history,
             // together with the local image path.
-            adapter.U(data.getResult());
+            adapter.setList(data.getResult());
             RecognitionResultItem item = new RecognitionResultItem();
             mItem = data.getResult().get(0);
             item.setKeyword(mItem.getKeyword());

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import b.b.a.f_2;
+import com.google.gson.Gson;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
@@ -94,7 +94,7 @@ public final class TranslatePictureActivity extends AdActivity {
             public void onSuccess(String result) {
                 hideLoading();
                 try {
-                    PictureTranslateModel model = new f_2().i(result, PictureTranslateModel.class);
+                    PictureTranslateModel model = new Gson().fromJson(result, PictureTranslateModel.class);
                     // Only error code 0 counts as success; any other code shows the server message
                     // and closes the screen.
                     if (model.getError_code() == 0) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.wang.wvakds.tioal.R;
 
@@ -50,8 +50,8 @@ public class YuYinActivity extends AdActivity {
     @Override
     protected void initViews() {
 
-        topBar.p("恋爱语音");
-        topBar.k().setOnClickListener(view -> {
+        topBar.setTitle("恋爱语音");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClicked(view);
         });
 
@@ -65,15 +65,15 @@ public class YuYinActivity extends AdActivity {
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
         list.setLayoutManager(layoutManager);
         // Two columns with an 18 dp gap both ways, matching the span count of the layout manager.
-        list.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(context, 18), f_2.a(context, 18)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 18), QMUIDisplayHelper.dp2px(context, 18)));
 
         Tab2Adapter adapter = new Tab2Adapter();
         list.setAdapter(adapter);
-        adapter.Y((adapter1, view, i) -> {
+        adapter.setOnItemClickListener((adapter1, view, i) -> {
             onItemClicked(adapter, adapter1, view, i);
         });
 
-        adapter.U(AudioRepository.getAudioList());
+        adapter.setList(AudioRepository.getAudioList());
     }
 
     private void onBackClicked(View view) {

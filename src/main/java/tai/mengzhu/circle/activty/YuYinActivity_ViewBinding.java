@@ -3,6 +3,7 @@ package tai.mengzhu.circle.activty;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,14 +18,29 @@ import com.wang.wvakds.tioal.R;
  * binding fails.
  */
 public class YuYinActivity_ViewBinding implements Unbinder {
+  private YuYinActivity target;
 
   @UiThread
   public YuYinActivity_ViewBinding(YuYinActivity target, View source) {
-    target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'",
+    this.target = target;
+
+    target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'",
             FrameLayout.class);
-    target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'",
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'",
             QMUITopBarLayout.class);
-    target.list = Utils.c(source, R.id.rv_1, "field 'list'",
+    target.list = Utils.findRequiredViewAsType(source, R.id.rv_1, "field 'list'",
             RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    YuYinActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fl_feed = null;
+    target.topBar = null;
+    target.list = null;
   }
 }

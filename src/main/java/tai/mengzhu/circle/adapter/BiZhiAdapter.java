@@ -31,7 +31,7 @@ public class BiZhiAdapter extends BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
         Context context = getContext();
         // getContext() is used as the Glide lifecycle owner, so loads follow that context rather
         // than the row view.
-        Glide.with(context).load(model.image).c().Q(R.mipmap.ic_launcher).into(imageView);
+        Glide.with(context).load(model.image).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
     }
 
 

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.wang.wvakds.tioal.R;
 
@@ -31,8 +31,8 @@ public class GifAdapter extends BaseCheckPositionAdapter<GifPicModel, BaseViewHo
         QMUIRadiusImageView2 qiv = helper.getView(R.id.qiv2_item);
         Glide.with(getContext()).load(item.getPath()).into(qiv);
         if (checkPosition == getItemPosition(item)) {
-            // f_2.a converts 1 into pixels for this context, giving the checked row a thin border.
-            qiv.setBorderWidth(f_2.a(getContext(), 1));
+            // QMUIDisplayHelper.dp2px converts 1 into pixels for this context, giving the checked row a thin border.
+            qiv.setBorderWidth(QMUIDisplayHelper.dp2px(getContext(), 1));
             qiv.setBorderColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
             qiv.setColorFilter(Color.parseColor("#80000000"));
             helper.setVisible(R.id.iv_item, true);
