@@ -3,6 +3,7 @@ package tai.mengzhu.circle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,10 +31,23 @@ import stubserver.AppServer;
 public final class TestSupport {
 
     private static HttpServer server;
+    /**
+     * An activity to start screens from, as launchers need one.
+     */
+    public static android.app.Activity host;
 
+    /**
+     * Each Robolectric sandbox has its own copy of this class: a port in use is the server of
+     * another sandbox of this JVM.
+     */
     public static synchronized void startServer() throws IOException {
+        host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         if (server == null) {
-            server = AppServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort());
+            try {
+                server = AppServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort());
+            } catch (java.net.BindException inUse) {
+                server = null;
+            }
         }
     }
 
@@ -46,6 +60,26 @@ public final class TestSupport {
             if (condition.getAsBoolean()) return;
         }
         throw new AssertionError("timed out");
+    }
+
+    /**
+     * Lays the activity out at 480x800, so that lists make their rows.
+     */
+    public static View layout(android.app.Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
+        return decor;
+    }
+
+    /**
+     * The activity that the app asked to start last, from its Intent.
+     */
+    public static <T extends android.app.Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
     }
 
     public static String picture(int width, int height, Color color) throws IOException {
