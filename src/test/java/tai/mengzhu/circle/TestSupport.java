@@ -37,8 +37,8 @@ public final class TestSupport {
     public static android.app.Activity host;
 
     /**
-     * Each Robolectric sandbox has its own copy of this class: a port in use is the server of
-     * another sandbox of this JVM.
+     * Makes this test's host activity and starts the server stand-in. Each Robolectric sandbox has
+     * its own copy of this class: a port in use is the server of another sandbox of this JVM.
      */
     public static synchronized void startServer() throws IOException {
         host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
