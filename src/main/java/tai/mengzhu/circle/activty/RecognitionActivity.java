@@ -117,7 +117,7 @@ public final class RecognitionActivity extends AdActivity {
         showProgress("正在识别...");
 
         // Starts a daemon thread so reading and encoding the file stays off the UI thread; the
-        // progress shown just before is hidden only by the API callbacks.
+        // progress shown just before is hidden by the API callbacks or when the file is unreadable.
         ThreadsKt.thread(true, false, null, null, -1, new RecognizeTask());
 
         showBannerAd((FrameLayout) findCachedView(R.id.fl_ad), (ViewGroup) findViewById(com.wang.wvakds.tioal.R.id.bannerView2));
@@ -155,11 +155,11 @@ public final class RecognitionActivity extends AdActivity {
          */
         public final void recognize() {
             byte[] bytes = FileUtils.readBytes(imagePath);
-            // An unreadable file shows a tip, but the progress dialog is not hidden on this path.
+            // An unreadable file hides the progress dialog and shows a tip.
             if (bytes == null) {
                 runOnUiThread(new Runnable() {
                     public final void run() {
-
+                        hideLoading();
                         showTopBarTip((QMUITopBarLayout) findCachedView(R.id.topBar), "文件错误");
                     }
                 });

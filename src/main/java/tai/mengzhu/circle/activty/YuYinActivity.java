@@ -119,8 +119,9 @@ public class YuYinActivity extends AdActivity {
 
             mediaPlayer.setOnCompletionListener(player -> onPlaybackCompleted(player));
 
-            AssetFileDescriptor assetFileDescriptor = App.getContext().getAssets().openFd(assetPath);
-            mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            try (AssetFileDescriptor assetFileDescriptor = App.getContext().getAssets().openFd(assetPath)) {
+                mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            }
             // prepare is synchronous, so the prepared listener set afterwards is never called for
             // this player; the dialog is hidden on completion or when stopped.
             mediaPlayer.prepare();

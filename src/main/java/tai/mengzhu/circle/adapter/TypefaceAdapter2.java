@@ -27,7 +27,8 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
 
     /**
      * Runs on a worker thread; the font is read there and the TextView update is posted to the
-     * main looper, since views may only change on that thread.
+     * main looper, since views may only change on that thread. A view rebound meanwhile to another
+     * entry no longer carries this path as its tag and keeps its font.
      */
     private void loadTypeface(String s, TextView tv) {
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), s);
@@ -35,7 +36,7 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                tv.setTypeface(typeface);
+                if (s.equals(tv.getTag())) tv.setTypeface(typeface);
             }
         }.sendEmptyMessage(0);
 
@@ -45,14 +46,14 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
     protected void convert(BaseViewHolder helper, String s) {
         TextView textView = helper.getView(R.id.tv_item);
         int position = getItemPosition(s);
+        textView.setTag(s);
         // the first entry stands for the system default font
         if (position == 0) {
             textView.setText("系统字体");
             textView.setTypeface(Typeface.DEFAULT);
         } else {
             textView.setText("示例文字");
-            // A thread per bind; if the view is recycled before it finishes, a late font can land
-            // on another row.
+            // A thread per bind; a late font lands only if the view still shows this entry.
             new Thread(() -> loadTypeface(s, textView)).start();
         }
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zero.magicshow.b.b.c.b_2;
 
 import org.junit.Test;
@@ -22,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import tai.mengzhu.circle.R;
+import tai.mengzhu.circle.TestSupport;
 import tai.mengzhu.circle.data.AudioRepository;
 import tai.mengzhu.circle.data.CanvasFrameData;
 
@@ -113,12 +117,12 @@ public class PickerAdaptersTest {
     }
 
     @Test
-    public void stickerAndTypefacePickersBindTheirRows() {
+    public void stickerAndTypefacePickersBindTheirRows() throws InterruptedException {
         bind(new StickerAdapter2(Arrays.asList("sticker_1", "sticker_2")));
         assertEquals(R.raw.sticker_2, image(1, R.id.iv_item));
 
-        // The app ships no font: the worker thread's load of this path fails on its own thread.
-        List<String> fonts = Arrays.asList("", "fonts/none.ttf");
+        // The app ships no font; legacy graphics takes any asset as one.
+        List<String> fonts = Arrays.asList("", "audio/love1.wav", "audio/love2.wav");
         TypefaceAdapter2 typeface = new TypefaceAdapter2(fonts);
         bind(typeface);
         assertEquals("系统字体", text(0, R.id.tv_item));
@@ -127,6 +131,17 @@ public class PickerAdaptersTest {
         typeface.checkPosition = 1;
         relayout();
         assertEquals("01", selected());
+
+        // Row 1 is recycled for the system font before its font arrives, and keeps the system font.
+        typeface.onBindViewHolder((BaseViewHolder) list.getChildViewHolder(list.getChildAt(1)), 0);
+        TestSupport.waitFor(() -> typeface(2) != Typeface.DEFAULT);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Typeface.DEFAULT, typeface(1));
+    }
+
+    private Typeface typeface(int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.tv_item)).getTypeface();
     }
 
     private String selected() {
