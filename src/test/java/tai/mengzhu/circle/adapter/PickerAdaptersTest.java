@@ -133,8 +133,9 @@ public class PickerAdaptersTest {
         assertEquals("01", selected());
 
         // Row 1 is recycled for the system font before its font arrives, and keeps the system font.
+        Typeface unloaded = typeface(2);
         typeface.onBindViewHolder((BaseViewHolder) list.getChildViewHolder(list.getChildAt(1)), 0);
-        TestSupport.waitFor(() -> typeface(2) != Typeface.DEFAULT);
+        TestSupport.waitFor(() -> typeface(2) != unloaded);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Typeface.DEFAULT, typeface(1));
