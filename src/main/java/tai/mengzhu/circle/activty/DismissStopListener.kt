@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Ref
 /**
  * Stops the preview loop by setting its shared flag when the dialog closes.
  */
-internal class DismissStopListener(private val running: Ref.BooleanRef) : DialogInterface.OnDismissListener {
+internal class DismissStopListener(private val stopped: Ref.BooleanRef) : DialogInterface.OnDismissListener {
     override fun onDismiss(dialog: DialogInterface?) {
-        running.element = true
+        stopped.element = true
     }
 }

@@ -80,14 +80,14 @@ public class GifEditorActivity extends BaseActivity {
      * The preview loop runs on its own thread until the dialog is dismissed.
      */
     private void showPreview() {
-        Ref.BooleanRef running = new Ref.BooleanRef();
+        Ref.BooleanRef stopped = new Ref.BooleanRef();
         QMUIDialog dialog = new QMUIDialog.CustomDialogBuilder(this)
                 .setLayout(R.layout.dialog_gif_preview)
                 .addAction("关闭", DismissDialogListener.Companion.getInstance())
                 .create();
-        dialog.setOnDismissListener(new DismissStopListener(running));
+        dialog.setOnDismissListener(new DismissStopListener(stopped));
         dialog.show();
-        new Thread(new GifPreviewLooper(this, running, dialog)).start();
+        new Thread(new GifPreviewLooper(this, stopped, dialog)).start();
     }
 
     private void showPanel(int panelId) {
