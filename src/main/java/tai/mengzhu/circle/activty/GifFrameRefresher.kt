@@ -9,6 +9,6 @@ internal class GifFrameRefresher(private val model: GifPicModel, private val loo
     override fun run() {
         // The current drawable is the placeholder, so the previous frame stays visible while the
         // next one loads.
-        Glide.with(looper.activity).load((model.path)).placeholder(looper.dialog.findViewById<ImageView>(R.id.E).drawable).into(looper.dialog.findViewById<ImageView>(R.id.E))
+        Glide.with(looper.activity).load(model.path).placeholder(looper.dialog.findViewById<ImageView>(R.id.E).drawable).into(looper.dialog.findViewById<ImageView>(R.id.E))
     }
 }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -14,8 +13,6 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.e.b.a;
 import com.wang.wvakds.tioal.R;
-
-import java.util.ArrayList;
 
 import tai.mengzhu.circle.util.DownloadCallback;
 import tai.mengzhu.circle.util.FileDownloader.DownloadHelper;
@@ -32,10 +29,6 @@ public class ImgDetailActivity extends AdActivity {
     @BindView(R.id.ivDownload)
     QMUIAlphaImageButton ivDownload;
     private String imgUrl;
-
-    public ImgDetailActivity() {
-        new ArrayList<>();
-    }
 
     private void onBackClick(View view) {
         finish();
@@ -91,7 +84,7 @@ public class ImgDetailActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        showBannerAd((ViewGroup) findViewById(R.id.bannerView), (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(findViewById(R.id.bannerView), findViewById(R.id.bannerView2));
         back.setOnClickListener(view -> onBackClick(view));
         // Must be set before the download listener is attached, because the download uses imgUrl.
         imgUrl = getIntent().getStringExtra("img");

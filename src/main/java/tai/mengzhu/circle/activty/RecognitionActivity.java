@@ -2,7 +2,6 @@ package tai.mengzhu.circle.activty;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -12,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -75,8 +73,7 @@ public final class RecognitionActivity extends AdActivity {
                 RecognitionActivity.this.finish();
             }
         });
-        RequestManager img = Glide.with(this);
-        img.load(imagePath).into((ImageView) findCachedView(R.id.iv_picture));
+        Glide.with(this).load(imagePath).into((ImageView) findCachedView(R.id.iv_picture));
         adapter = new RecognitionResultAdapter();
         adapter.setOnItemClickListener(new OnItemClickListener() {
 
@@ -120,7 +117,7 @@ public final class RecognitionActivity extends AdActivity {
         // progress shown just before is hidden by the API callbacks or when the file is unreadable.
         ThreadsKt.thread(true, false, null, null, -1, new RecognizeTask());
 
-        showBannerAd((FrameLayout) findCachedView(R.id.fl_ad), (ViewGroup) findViewById(com.wang.wvakds.tioal.R.id.bannerView2));
+        showBannerAd((FrameLayout) findCachedView(R.id.fl_ad), findViewById(com.wang.wvakds.tioal.R.id.bannerView2));
     }
 
     private final void applyResult(String response) {
@@ -201,8 +198,7 @@ public final class RecognitionActivity extends AdActivity {
      */
     public View findCachedView(int index) {
         if (viewCache != null) {
-            View view;
-            view = (View) viewCache.get(index);
+            View view = (View) viewCache.get(index);
             if (view != null)
                 return view;
         } else

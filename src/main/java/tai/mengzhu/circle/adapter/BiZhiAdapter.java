@@ -1,6 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -28,10 +27,9 @@ public class BiZhiAdapter extends BaseQuickAdapter<BiZhiModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, BiZhiModel model) {
         ImageView imageView = helper.findView(R.id.item_img);
-        Context context = getContext();
         // getContext() is used as the Glide lifecycle owner, so loads follow that context rather
         // than the row view.
-        Glide.with(context).load(model.image).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
+        Glide.with(getContext()).load(model.image).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
     }
 
 

@@ -2,6 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -50,7 +51,7 @@ public class Tab2ContentAdapter extends BaseQuickAdapter<HuaShuModel, BaseViewHo
      */
     private void copyText(String msg) {
         ClipboardManager clipboard = (ClipboardManager) getContext()
-            .getSystemService(getContext().CLIPBOARD_SERVICE);
+            .getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("simple text", msg);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getContext(), "已复制到剪切板", Toast.LENGTH_SHORT).show();
