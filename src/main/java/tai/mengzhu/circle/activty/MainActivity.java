@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
         if (requestCode == PICK_RECOGNITION) {
             RecognitionActivity.launcher.start(this, "识图", paths.get(0));
         } else if (requestCode == PICK_TRANSLATE) {
-            TranslatePictureActivity.launcher.start2(this, paths.get(0), "zh", "en");
+            TranslatePictureActivity.launcher.start(this, paths.get(0), "zh", "en");
         } else {
             startActivity(new Intent(this, GifEditorActivity.class).putStringArrayListExtra(GifEditorActivity.PATHS, paths));
         }

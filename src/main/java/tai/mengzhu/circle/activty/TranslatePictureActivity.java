@@ -24,7 +24,6 @@ import org.jetbrains.anko.internals.AnkoInternals;
 import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.R;
 import tai.mengzhu.circle.ad.AdActivity;
-import tai.mengzhu.circle.base.BaseActivity;
 import tai.mengzhu.circle.entity.PictureTranslateModel;
 import tai.mengzhu.circle.util.SpHelper;
 import tai.mengzhu.circle.util.api.TranslateApi;
@@ -80,10 +79,10 @@ public final class TranslatePictureActivity extends AdActivity {
         showBannerAd((FrameLayout) findCachedView(R.id.fl_ad), (FrameLayout) findCachedView(R.id.fl_banner));
     }
 
-    private final void translatePicture(String picturePath, String form, String to) {
+    private final void translatePicture(String picturePath, String from, String to) {
         showLoading("正在翻译...");
 
-        TranslateApi.translate(this, picturePath, form, to, new TranslateCallback() {
+        TranslateApi.translate(this, picturePath, from, to, new TranslateCallback() {
 
             public void onError(String msg) {
 
@@ -101,17 +100,16 @@ public final class TranslatePictureActivity extends AdActivity {
                         PictureTranslateModel.DataModel data = model.getData();
                         // The decoded bitmap is captured by the export listener below, so the
                         // exported file is the image being shown.
-                        Bitmap it = BitmapUtils.decodeBitmap(data.getPasteImg());
+                        Bitmap bitmap = BitmapUtils.decodeBitmap(data.getPasteImg());
 
-                        ((PhotoView) findCachedView(R.id.photo_view)).setImageBitmap(it);
+                        ((PhotoView) findCachedView(R.id.photo_view)).setImageBitmap(bitmap);
                         final QMUIAlphaImageButton qib_export = (QMUIAlphaImageButton) findCachedView(R.id.qib_export);
                         // The export button stays hidden until a translation succeeds.
                         qib_export.setVisibility(View.VISIBLE);
 
-                        ((QMUIAlphaImageButton) findCachedView(R.id.qib_export)).setOnClickListener(new View.OnClickListener() {
+                        qib_export.setOnClickListener(new View.OnClickListener() {
 
                             public final void onClick(View view) {
-                                BaseActivity activity = TranslatePictureActivity.this.activity;
                                 // Export needs external storage write permission; a denial falls
                                 // back to the library's default handling.
                                 PermissionHelper.request(activity, "导出图片", new PermissionHelper.Callback() {
@@ -126,7 +124,7 @@ public final class TranslatePictureActivity extends AdActivity {
                                         new Thread(new Runnable() {
 
                                             public final void run() {
-                                                BitmapUtils.saveBitmap(context, it, App.getContext().getSaveDir());
+                                                BitmapUtils.saveBitmap(context, bitmap, App.getContext().getSaveDir());
                                                 runOnUiThread(new Runnable() {
                                                     public final void run() {
                                                         hideLoading();
@@ -157,8 +155,7 @@ public final class TranslatePictureActivity extends AdActivity {
 
     public View findCachedView(int index) {
         if (viewCache != null) {
-            View view;
-            view = (View) viewCache.get(index);
+            View view = (View) viewCache.get(index);
             if (view != null) return view;
         } else
             viewCache = new HashMap();
@@ -175,12 +172,12 @@ public final class TranslatePictureActivity extends AdActivity {
         /**
          * A null context is ignored; the keys here must match the extras read in initViews.
          */
-        public final void start2(Context context, String path, String lFrom, String lTo) {
+        public final void start(Context context, String path, String languageFrom, String languageTo) {
             if (context == null) return;
             AnkoInternals.c(context, TranslatePictureActivity.class, new Pair[]{
                     TuplesKt.to("picturePath", path),
-                    TuplesKt.to("languageFrom", lFrom),
-                    TuplesKt.to("languageTo", lTo)
+                    TuplesKt.to("languageFrom", languageFrom),
+                    TuplesKt.to("languageTo", languageTo)
             });
         }
     }

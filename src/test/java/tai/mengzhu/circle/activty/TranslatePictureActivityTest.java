@@ -43,7 +43,7 @@ public class TranslatePictureActivityTest {
     }
 
     private TranslatePictureActivity translate(String path) {
-        TranslatePictureActivity.launcher.start2(TestSupport.host, path, "zh", "en");
+        TranslatePictureActivity.launcher.start(TestSupport.host, path, "zh", "en");
         return TestSupport.started(TranslatePictureActivity.class);
     }
 
