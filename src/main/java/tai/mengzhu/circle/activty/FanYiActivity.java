@@ -90,8 +90,7 @@ public class FanYiActivity extends AdActivity {
                 return;
             }
             // The count is written before the request, so it grows even if no result comes back.
-            int i = spHelper.getInt("times", 1) + 1;
-            spHelper.putInt("times", i);
+            spHelper.putInt("times", spHelper.getInt("times", 1) + 1);
             TranslateApi.translate(this, content, sourceLang, targetLang, new TranslateCallback() {
                 @Override
                 public void onSuccess(String result) {
@@ -149,12 +148,12 @@ public class FanYiActivity extends AdActivity {
             // Labels and codes are swapped together so the shown titles keep matching the codes
             // sent.
             case R.id.change: {
-                String str1 = qtv_language1.getText().toString();
+                String sourceTitle = qtv_language1.getText().toString();
                 qtv_language1.setText(qtv_language2.getText());
-                qtv_language2.setText(str1);
-                String str = sourceLang;
+                qtv_language2.setText(sourceTitle);
+                String sourceCode = sourceLang;
                 sourceLang = targetLang;
-                targetLang = str;
+                targetLang = sourceCode;
                 break;
             }
             case R.id.qib_start: {

@@ -104,8 +104,8 @@ public class MoreHuaShuActivity extends AdActivity {
                 topBar.setTitle(type);
                 LinearLayoutManager manager2 = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
                 content.setLayoutManager(manager2);
-                Tab2ContentAdapter tab2WrapContentAdapter = new Tab2ContentAdapter(R.layout.item_tab2_content, HuaShuModel.getData1());
-                content.setAdapter(tab2WrapContentAdapter);
+                Tab2ContentAdapter tab2ContentAdapter = new Tab2ContentAdapter(R.layout.item_tab2_content, HuaShuModel.getData1());
+                content.setAdapter(tab2ContentAdapter);
                 break;
             case "见面约会":
                 topBar.setTitle("赞美式开场");

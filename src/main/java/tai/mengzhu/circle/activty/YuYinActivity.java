@@ -69,8 +69,8 @@ public class YuYinActivity extends AdActivity {
 
         Tab2Adapter adapter = new Tab2Adapter();
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((adapter1, view, i) -> {
-            onItemClicked(adapter, adapter1, view, i);
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+            onItemClicked(adapter, baseQuickAdapter, view, position);
         });
 
         adapter.setList(AudioRepository.getAudioList());
@@ -80,9 +80,9 @@ public class YuYinActivity extends AdActivity {
         finish();
     }
 
-    private void onItemClicked(Tab2Adapter adapter, BaseQuickAdapter adapter1, View view, int i) {
+    private void onItemClicked(Tab2Adapter adapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Starting a clip always stops and releases any player that is already playing.
-        currentAudio = adapter.getItem(i);
+        currentAudio = adapter.getItem(position);
         playAudio(currentAudio.path);
     }
 

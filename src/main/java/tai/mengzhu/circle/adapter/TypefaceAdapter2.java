@@ -30,23 +30,23 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
      * main looper, since views may only change on that thread. A view rebound meanwhile to another
      * entry no longer carries this path as its tag and keeps its font.
      */
-    private void loadTypeface(String s, TextView tv) {
-        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), s);
+    private void loadTypeface(String path, TextView tv) {
+        Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), path);
         new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                if (s.equals(tv.getTag())) tv.setTypeface(typeface);
+                if (path.equals(tv.getTag())) tv.setTypeface(typeface);
             }
         }.sendEmptyMessage(0);
 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, String s) {
+    protected void convert(BaseViewHolder helper, String path) {
         TextView textView = helper.getView(R.id.tv_item);
-        int position = getItemPosition(s);
-        textView.setTag(s);
+        int position = getItemPosition(path);
+        textView.setTag(path);
         // the first entry stands for the system default font
         if (position == 0) {
             textView.setText("系统字体");
@@ -54,7 +54,7 @@ public class TypefaceAdapter2 extends BaseCheckPositionAdapter<String, BaseViewH
         } else {
             textView.setText("示例文字");
             // A thread per bind; a late font lands only if the view still shows this entry.
-            new Thread(() -> loadTypeface(s, textView)).start();
+            new Thread(() -> loadTypeface(path, textView)).start();
         }
 
         textView.setSelected(position == checkPosition);

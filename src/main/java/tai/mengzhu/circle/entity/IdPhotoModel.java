@@ -30,10 +30,10 @@ public final class IdPhotoModel extends LitePalSupport implements Parcelable {
     public IdPhotoModel(Parcel in) {
         this();
         id = in.readLong();
-        String titlea = in.readString();
+        String parcelTitle = in.readString();
         // A null title from the parcel becomes "", so getTitle never returns null after
         // unparceling, matching the field's default.
-        title = titlea == null ? "" : titlea;
+        title = parcelTitle == null ? "" : parcelTitle;
         electronicWidth = in.readInt();
         electronicHeight = in.readInt();
         printingWidth = in.readInt();

@@ -33,13 +33,13 @@ public class JiQiaoModel implements Serializable {//图片和文本
      * Arguments are stored positionally: title, short text, three image URLs, then the content
      * path. Swapping two string arguments compiles fine but puts values in the wrong fields.
      */
-    public JiQiaoModel(String ti , String tex , String im1 , String im2 , String im3 , String cont) {
-        title = ti;
-        text = tex;
-        img1 = im1;
-        img2 = im2;
-        img3 = im3;
-        content = cont;
+    public JiQiaoModel(String title , String text , String img1 , String img2 , String img3 , String content) {
+        this.title = title;
+        this.text = text;
+        this.img1 = img1;
+        this.img2 = img2;
+        this.img3 = img3;
+        this.content = content;
     }
 
     public String getImg1() {
